@@ -1,0 +1,31 @@
+package net.mcreator.gictorioesp;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyGictorioesp implements IProxyGictorioesp
+{
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent e)
+	{
+		OBJLoader.INSTANCE.addDomain("gictorioesp");
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event)
+	{
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+}
